@@ -1,0 +1,4 @@
+package com.ixralix.javacode02.constants;
+
+public interface RequestCode {
+}

@@ -1,0 +1,8 @@
+package com.ixralix.javacode02.mydata;
+
+/**
+ * 接口
+ *
+ */
+public class ApiUrl {
+}
