@@ -1,8 +1,8 @@
 package com.ixralix.javacode02.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -69,7 +69,7 @@ public class GsonRequestTest {
             queue.add(new GsonRequest<>(base + "/missing", SearchResult.class, missing::set, notFound::set));
             await(notFound);
             assertNull(missing.get());
-            assertTrue(notFound.get() != null);
+            assertNotNull(notFound.get());
         } finally {
             queue.stop();
             server.stop(0);
