@@ -44,7 +44,7 @@ public class FakeX509TrustManager implements X509TrustManager {
 	/**
 	 * 使用系统默认的HTTPS证书校验
 	 */
-	public static void trustAllCertificates() {
+	public static void useSystemCertificateChecks() {
 		HostnameVerifier hostnameVerifier = new HostnameVerifier() {
 			@Override
 			public boolean verify(String urlHostName, SSLSession session) {

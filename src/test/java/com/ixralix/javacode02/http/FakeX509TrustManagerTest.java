@@ -11,11 +11,11 @@ import org.junit.Test;
 public class FakeX509TrustManagerTest {
 
     @Test
-    public void trustAllCertificatesInstallsNewDefaults() {
+    public void systemCertificateChecksInstallNewDefaults() {
         SSLSocketFactory factory = HttpsURLConnection.getDefaultSSLSocketFactory();
         HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
 
-        FakeX509TrustManager.trustAllCertificates();
+        FakeX509TrustManager.useSystemCertificateChecks();
 
         assertNotSame(factory, HttpsURLConnection.getDefaultSSLSocketFactory());
         assertNotSame(verifier, HttpsURLConnection.getDefaultHostnameVerifier());
